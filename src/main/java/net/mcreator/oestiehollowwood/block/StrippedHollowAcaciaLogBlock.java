@@ -1,0 +1,4 @@
+package net.mcreator.oestiehollowwood.block;
+
+public class StrippedHollowAcaciaLogBlock extends HollowLogBlock {
+}
